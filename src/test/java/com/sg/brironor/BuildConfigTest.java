@@ -15,8 +15,8 @@ public class BuildConfigTest {
 
   @Test
   public void unityIsReleaseBuildOfItsPackageWithHuaweiadSettings() {
-    Class<?> unity = com.sg.brironor.unity.BuildConfig.class;
-    assertEquals(unity.getPackage().getName(), com.sg.brironor.unity.BuildConfig.LIBRARY_PACKAGE_NAME);
+    assertEquals(com.sg.brironor.unity.BuildConfig.class.getPackage().getName(),
+        com.sg.brironor.unity.BuildConfig.LIBRARY_PACKAGE_NAME);
     assertEquals("release", com.sg.brironor.unity.BuildConfig.BUILD_TYPE);
     assertFalse(com.sg.brironor.unity.BuildConfig.DEBUG);
     assertEquals(BuildConfig.AppID, com.sg.brironor.unity.BuildConfig.AppID);
